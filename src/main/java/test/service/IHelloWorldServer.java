@@ -1,0 +1,8 @@
+package test.service;
+
+import javax.jws.WebService;
+
+@WebService
+public interface IHelloWorldServer {
+	public String sayHello(String username);
+}
