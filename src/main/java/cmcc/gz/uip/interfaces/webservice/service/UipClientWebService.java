@@ -6,6 +6,7 @@ import cmcc.gz.uip.interfaces.client.UipWSService;
 import cmcc.gz.uip.interfaces.utils.RSAUtil;
 
 import java.security.PrivateKey;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +18,6 @@ import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.cxf.transport.http.HTTPConduit;
 import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * 
@@ -56,7 +55,7 @@ public class UipClientWebService {
 			byte[] result = RSAUtil.encryt(param.getBytes(),
 					priKey);
 			
-			String ss = new BASE64Encoder().encode(result);
+			String ss = Base64.getMimeEncoder().encodeToString(result);
 			urp.setServiceParams(ss);
 		
 			String sign = RSAUtil.sign(ss.substring(0, 20), priKey);
