@@ -19,6 +19,14 @@ public class ConnectUipByWSResponse {
 
     protected ConnectUipByWSResponse.Return _return;
 
+    public ConnectUipByWSResponse.Return getReturn() {
+        return _return;
+    }
+
+    public void setReturn(ConnectUipByWSResponse.Return value) {
+        this._return = value;
+    }
+
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "entry"
@@ -48,8 +56,16 @@ public class ConnectUipByWSResponse {
                 return key;
             }
 
+            public void setKey(Object value) {
+                this.key = value;
+            }
+
             public Object getValue() {
                 return value;
+            }
+
+            public void setValue(Object value) {
+                this.value = value;
             }
 
         }
