@@ -8,10 +8,9 @@ public class PropertiesUtils {
 	public static final String FILENAME = "client_security.properties";
 
 	public static Properties getPorerteis() {
-		InputStream inputStream = PropertiesUtils.class.getClassLoader()
-				.getResourceAsStream(FILENAME);
 		Properties p = new Properties();
-		try {
+		try (InputStream inputStream = PropertiesUtils.class.getClassLoader()
+				.getResourceAsStream(FILENAME)) {
 			p.load(inputStream);
 		} catch (IOException e) {
 			e.printStackTrace();
