@@ -78,8 +78,7 @@ public class UipClientWebService {
 			ConnectUipByWSResponse.Return.Entry entry = list.get(i);
 			map.put(entry.getKey()+"", entry.getValue());
 		}
-		String json = JSONObject.fromObject(map).toString();
-		return json;
+		return JSONObject.fromObject(map).toString();
 	}
 	
 }
